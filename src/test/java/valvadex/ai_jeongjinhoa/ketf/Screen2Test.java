@@ -1,0 +1,88 @@
+package valvadex.ai_jeongjinhoa.ketf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+   @Test
+   public void opensTheScreenWithEveryComponentInOrder() {
+      assertEquals("\uacbd\uae30\ub3d9\uc601\uc0c1", screen.getTitle().toString());
+      assertTrue(screen.layout().getParent() instanceof ScrollView);
+      assertEquals(Gravity.CENTER_HORIZONTAL, screen.layout().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(views(screen.Image1, screen.Label1, screen.HorizontalArrangement1, screen.VerticalArrangement1,
+            screen.HorizontalArrangement2, screen.VerticalArrangement2, screen.HorizontalArrangement3,
+            screen.VerticalArrangement3, screen.HorizontalArrangement4, screen.VerticalArrangement4,
+            screen.HorizontalArrangement5, screen.HorizontalArrangement6, screen.Button16), children(screen.layout()));
+      assertEquals(views(screen.Button1, screen.Button2, screen.Button3),
+            children(screen.HorizontalArrangement1.layout()));
+      assertEquals(views(screen.Button13, screen.Button15, screen.Button14),
+            children(screen.HorizontalArrangement5.layout()));
+
+      ImageView image = (ImageView)screen.Image1.getView();
+      assertEquals(150, image.getLayoutParams().height);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
+      assertNotNull(image.getDrawable());
+
+      TextView label = (TextView)screen.Label1.getView();
+      assertEquals("\uc911\uace0\uc5f0\ub9f9\ud14c\ub2c8\uc2a4\uacbd\uae30\ub3d9\uc601\uc0c1", label.getText().toString());
+      assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
+      assertEquals(17f, label.getTextSize(), 0.01f);
+      assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+
+      TextView button1 = (TextView)screen.Button1.getView();
+      assertEquals("\uc804\uad6d\uc885\ubcc4", button1.getText().toString());
+      assertEquals(0xFFFF00FF, background(screen.Button1));
+      assertEquals(Typeface.BOLD, button1.getTypeface().getStyle());
+      assertEquals(40, button1.getLayoutParams().height);
+      assertEquals(100, button1.getLayoutParams().width);
+      assertEquals(12f, ((TextView)screen.Button12.getView()).getTextSize(), 0.01f);
+      assertEquals("\uae30\ud0c0", ((TextView)screen.Button14.getView()).getText().toString());
+      assertEquals(10, screen.VerticalArrangement4.getView().getLayoutParams().height);
+
+      TextView button16 = (TextView)screen.Button16.getView();
+      assertEquals("\ucc98\uc74c\uc73c\ub85c", button16.getText().toString());
+      assertEquals(0xFF0000FF, background(screen.Button16));
+      assertEquals(0xFFFFFFFF, button16.getCurrentTextColor());
+   }
+
+   private static int background(AndroidViewComponent component) {
+      return ((GradientDrawable)component.getView().getBackground()).getColor().getDefaultColor();
+   }
+
+   private static List<View> views(AndroidViewComponent... components) {
+      List<View> views = new ArrayList<>();
+      for (AndroidViewComponent component : components) {
+         views.add(component.getView());
+      }
+      return views;
+   }
+
+   private static List<View> children(ViewGroup group) {
+      List<View> children = new ArrayList<>();
+      for (int i = 0; i < group.getChildCount(); i++) {
+         children.add(group.getChildAt(i));
+      }
+      return children;
+   }
+}

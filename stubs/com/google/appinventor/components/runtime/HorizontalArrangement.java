@@ -1,0 +1,10 @@
+// Stub: stands in for the App Inventor runtime's HorizontalArrangement (see README.md).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+   }
+}

@@ -1,0 +1,19 @@
+// Stub: stands in for Kawa's gnu.kawa.functions.Format (see README.md). Only the ~A directive, which
+// displays the next argument.
+package gnu.kawa.functions;
+
+public class Format {
+   public static String formatToString(int column, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         if (format.startsWith("~A", i)) {
+            out.append(args[next++]);
+            i++;
+         } else {
+            out.append(format.charAt(i));
+         }
+      }
+      return out.toString();
+   }
+}

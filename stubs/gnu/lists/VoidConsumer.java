@@ -1,0 +1,10 @@
+// Stub: stands in for Kawa's gnu.lists.VoidConsumer (see README.md). Drops what is written.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}

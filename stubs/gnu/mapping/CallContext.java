@@ -1,0 +1,15 @@
+// Stub: stands in for Kawa's gnu.mapping.CallContext (see README.md). Each thread's context holds
+// the consumer that module bodies write their values to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+   public Consumer consumer = VoidConsumer.instance;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}

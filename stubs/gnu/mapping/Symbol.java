@@ -1,0 +1,19 @@
+// Stub: stands in for Kawa's gnu.mapping.Symbol (see README.md). A named symbol.
+package gnu.mapping;
+
+public class Symbol {
+   protected final String name;
+
+   public Symbol(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}

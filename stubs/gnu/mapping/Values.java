@@ -1,0 +1,10 @@
+// Stub: stands in for Kawa's gnu.mapping.Values (see README.md).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+   public static void writeValues(Object value, Consumer out) {
+      out.writeObject(value);
+   }
+}

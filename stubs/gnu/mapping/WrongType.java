@@ -1,0 +1,8 @@
+// Stub: stands in for Kawa's gnu.mapping.WrongType (see README.md). An argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argument) {
+      super("Argument #" + argumentNumber + " (" + argument + ") to '" + procedureName + "' has wrong type", cause);
+   }
+}
