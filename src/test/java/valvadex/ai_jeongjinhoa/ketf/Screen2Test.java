@@ -1,8 +1,15 @@
 package valvadex.ai_jeongjinhoa.ketf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -12,13 +19,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.Environment;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -64,6 +75,56 @@ public class Screen2Test {
       assertEquals("\ucc98\uc74c\uc73c\ub85c", button16.getText().toString());
       assertEquals(0xFF0000FF, background(screen.Button16));
       assertEquals(0xFFFFFFFF, button16.getCurrentTextColor());
+   }
+
+
+   @Test
+   public void tournamentButtonsOpenTheirPlaylists() {
+      screen.Button1.getView().performClick();
+      assertPlaylistStarted("https://www.youtube.com/playlist?list=PLAb3Sji4i29nT69mALP3wCvwzlqDyfTZ4");
+      screen.Button14.getView().performClick();
+      assertPlaylistStarted("https://www.youtube.com/playlist?list=PLAb3Sji4i29mBtSdYM4Zs0r7cZ2f6yuEy");
+   }
+
+   private void assertPlaylistStarted(String url) {
+      Intent intent = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals(url, intent.getDataString());
+      assertEquals("force_fullscreen", intent.getStringExtra("true"));
+   }
+
+   @Test
+   public void lastButtonClosesTheScreen() {
+      assertFalse(screen.isFinishing());
+      screen.Button16.getView().performClick();
+      assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void failedTapsAreDroppedOrAlerted() {
+      // An event from another object than the one bound under the name runs no handler.
+      assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
+      assertNull(shadowOf(screen).getNextStartedActivity());
+
+      // An event for a name no longer bound drops the delegation for good.
+      Environment environment = screen.form$Mnenvironment;
+      screen.form$Mnenvironment = Environment.make("Screen2");
+      screen.Button1.getView().performClick();
+      screen.form$Mnenvironment = environment;
+      screen.Button1.getView().performClick();
+      assertNull(shadowOf(screen).getNextStartedActivity());
+
+      // No app can open the link: the runtime error alert, whose button closes the screen.
+      Screen2 other = Robolectric.buildActivity(Screen2.class).setup().get();
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      other.Button2.getView().performClick();
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertTrue(shadowOf(alert).getMessage().toString().contains(Intent.ACTION_VIEW));
+      assertFalse(other.isFinishing());
+      alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(other.isFinishing());
    }
 
    private static int background(AndroidViewComponent component) {
