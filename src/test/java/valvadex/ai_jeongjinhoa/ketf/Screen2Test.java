@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +23,17 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -125,6 +135,48 @@ public class Screen2Test {
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(other.isFinishing());
+   }
+
+
+   @Test
+   public void schemeEntriesRunTheirBodies() throws Throwable {
+      Procedure apply = Scheme.applyToArgs;
+      Symbol name = misc.string$To$Symbol("Extra");
+      Symbol unbound = misc.string$To$Symbol("Unbound");
+      assertNull(apply.apply2(screen.android$Mnlog$Mnform, "message"));
+      apply.apply3(screen.add$Mnto$Mnform$Mnenvironment, name, "value");
+      assertEquals("value", apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, name));
+      assertEquals(Boolean.FALSE, apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, unbound));
+      assertEquals("default", apply.apply3(screen.lookup$Mnin$Mnform$Mnenvironment, unbound, "default"));
+      assertEquals(true, apply.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, name));
+      assertEquals(false, apply.apply2(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, unbound));
+      assertThrows(IllegalArgumentException.class, () -> apply.apply3(screen.is$Mnbound$Mnin$Mnform$Mnenvironment, name, name));
+      assertSame(screen.Button1$Click, apply.apply3(screen.lookup$Mnhandler, "Button1", "Click"));
+
+      apply.apply3(screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment, name, "global");
+      assertEquals("global", screen.global$Mnvar$Mnenvironment.get(name));
+      apply.apply3(screen.add$Mnto$Mnevents, name, "Click");
+      assertEquals(name, ((Pair)((Pair)screen.events$Mnto$Mnregister).getCar()).getCar());
+      apply.applyN(new Object[] {screen.add$Mnto$Mncomponents, "container", "type", name, Boolean.FALSE});
+      assertEquals(List.of("container", "type", name, false),
+            List.of(((LList)((Pair)screen.components$Mnto$Mncreate).getCar()).toArray()));
+      apply.apply3(screen.add$Mnto$Mnglobal$Mnvars, name, "thunk");
+      assertEquals(List.of(name, "thunk"), List.of(((LList)((Pair)screen.global$Mnvars$Mnto$Mncreate).getCar()).toArray()));
+      apply.apply2(screen.add$Mnto$Mnform$Mndo$Mnafter$Mncreation, "after");
+      assertEquals("after", ((Pair)screen.form$Mndo$Mnafter$Mncreation).getCar());
+
+      RetValManager.fetch();
+      apply.apply2(screen.send$Mnerror, "sent");
+      assertEquals(List.of("sent"), RetValManager.fetch());
+
+      assertEquals(true, apply.applyN(new Object[] {screen.dispatchEvent, screen.Button2, "Button2", "Click", new Object[0]}));
+      assertEquals("https://www.youtube.com/playlist?list=PLAb3Sji4i29mxK0O4bhTTa2ItseT9y9Zu",
+            shadowOf(screen).getNextStartedActivity().getDataString());
+
+      apply.apply2(screen.process$Mnexception, new YailRuntimeError("bad value", "Type Error"));
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Type Error", shadowOf(alert).getTitle().toString());
+      assertEquals("bad value", shadowOf(alert).getMessage().toString());
    }
 
    private static int background(AndroidViewComponent component) {
