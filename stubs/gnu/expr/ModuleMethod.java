@@ -10,15 +10,13 @@ public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    private final Object name;
-   /** Kawa's encoding: the most arguments times 4096, plus the fewest. */
-   final int numArgs;
    private final Map<Object, Object> properties = new HashMap<>();
 
+   /** numArgs is Kawa's arity code; here the module's applyK for each selector decides what it takes. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public void setProperty(Object key, Object value) {
