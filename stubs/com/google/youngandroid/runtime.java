@@ -6,6 +6,7 @@ package com.google.youngandroid;
 import android.app.Activity;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -45,12 +46,8 @@ public class runtime implements Runnable {
 
    public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
          throws Throwable {
-      Object[] coerced = coerceAll(args, types);
-      Object[] call = new Object[coerced.length + 2];
-      call[0] = lookupComponent(component);
-      call[1] = methodName;
-      System.arraycopy(coerced, 0, call, 2, coerced.length);
-      return Invoke.invoke.applyN(call);
+      Procedure method = (Procedure)GetNamedPart.getNamedPart.apply2(lookupComponent(component), methodName);
+      return method.applyN(coerceAll(args, types));
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object codeName)
