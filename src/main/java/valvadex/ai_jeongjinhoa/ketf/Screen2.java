@@ -637,8 +637,8 @@ public class Screen2 extends Form implements Runnable {
          Lit50 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          Lit49 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          Lit48 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
+         Lit47 = (SimpleSymbol)(new SimpleSymbol("ExtraValue")).readResolve();
+         Lit46 = (SimpleSymbol)(new SimpleSymbol("ExtraKey")).readResolve();
          Lit45 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          Lit44 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          Lit43 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();

@@ -100,7 +100,7 @@ public class Screen2Test {
       Intent intent = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertEquals(url, intent.getDataString());
-      assertEquals("force_fullscreen", intent.getStringExtra("true"));
+      assertEquals("true", intent.getStringExtra("force_fullscreen"));
    }
 
    @Test
