@@ -1870,20 +1870,10 @@ public class Screen2 extends Form implements Runnable {
     * as an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked numbers: a null environment gives i = 1, then 2, with low bit 0. An existing
-      // environment gives 0, then 1, with low bit 1.
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      // true only when the environment exists
-      boolean x = (i & 1) != 0;
       // isBound is called only when the environment exists, so before run() this returns the
       // default instead of throwing.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
