@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2033,7 +2032,6 @@ public class Screen2 extends Form implements Runnable {
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                // A list that ends in anything other than the empty list fails here with WrongType.
                throw new WrongType(e, "arg0", -2, rest);
@@ -2055,7 +2053,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2065,7 +2062,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   // Global variable names must be symbols; anything else fails with WrongType
                   // before any value is stored.
@@ -2081,7 +2077,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2095,7 +2090,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2107,7 +2101,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)containerName;
-                  containerName = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2121,7 +2114,6 @@ public class Screen2 extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol)component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -2136,7 +2128,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2153,7 +2144,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair)rest;
-                  rest = callPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2177,15 +2167,12 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
@@ -2200,7 +2187,7 @@ public class Screen2 extends Form implements Runnable {
          // Built back to front, then reversed in place below to restore argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
